@@ -1,0 +1,15 @@
+package com.branotix.vpn_app.view;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class MainActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if(savedInstanceState == null) {
+            getFragmentManager().beginTransaction().add(android.R.id.content, new VipServersFragment()).commit();
+        }
+    }
+}
