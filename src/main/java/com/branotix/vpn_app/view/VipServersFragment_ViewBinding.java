@@ -16,7 +16,7 @@ public class VipServersFragment_ViewBinding implements Unbinder {
 
     private VipServersFragment target;
 
-    private View view7f0b00e4;
+    private View viewVipUnblock;
 
     public VipServersFragment_ViewBinding(final VipServersFragment target, View source) {
         this.target = target;
@@ -29,7 +29,7 @@ public class VipServersFragment_ViewBinding implements Unbinder {
         // the view is missing.
         View view = Utils.findRequiredView(source, R.id.vip_unblock, "field 'mUnblockButton' and method 'openPurchase'");
         target.mUnblockButton = Utils.castView(view, R.id.vip_unblock, "field 'mUnblockButton'", ImageButton.class);
-        view7f0b00e4 = view;
+        viewVipUnblock = view;
         // Debouncing lets rapid repeated taps trigger openPurchase only once.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -54,7 +54,7 @@ public class VipServersFragment_ViewBinding implements Unbinder {
 
         // Removing the listener stops the button from keeping the fragment reachable through the
         // anonymous listener.
-        view7f0b00e4.setOnClickListener(null);
-        view7f0b00e4 = null;
+        viewVipUnblock.setOnClickListener(null);
+        viewVipUnblock = null;
     }
 }
